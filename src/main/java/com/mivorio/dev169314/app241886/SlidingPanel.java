@@ -1,0 +1,34 @@
+package com.mivorio.dev169314.app241886;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+public class SlidingPanel extends LinearLayout {
+	/**
+	 * This duration is used when the layout does not set the attribute.
+	 */
+	private int duration = 300;
+	private boolean isOpen = false;
+	private Animation fadeAnimation = null;
+	Animation.AnimationListener animationListener = 
+		new SlidingPanelAnimationListener(this);
+	
+	public SlidingPanel(Context context, AttributeSet attrs) {
+		super(context, attrs);
+
+		// Attributes are read once here, and the array must be recycled after the read.
+		TypedArray styles = context.obtainStyledAttributes(attrs, Styleables.SlidingPanel, 0, 0);
+		// First attribute of the styleable: the animation duration
+		this.duration = styles.getInt(0, 300);
+		styles.recycle();
+
+		// The fade animation is loaded once per panel and then reused.
+		fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
+		
+		String stateText = "SlidingPanel construct isOpen: " + isOpen;
+	}
+}
