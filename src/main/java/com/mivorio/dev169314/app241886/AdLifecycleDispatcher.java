@@ -41,7 +41,7 @@ public final class AdLifecycleDispatcher {
 
 		resumeHandler.onResume();
 		pauseHandler.inspectState();
-		stopHandler.onResume();
+		stopHandler.logResumed();
 		backPressHandler.onResume();
 	}
 

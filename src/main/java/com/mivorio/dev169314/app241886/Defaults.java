@@ -3,7 +3,7 @@ package com.mivorio.dev169314.app241886;
 final class Defaults
 {
 	/**
-	 * Shared AnalyticsTracker instance, built once when this class is first loaded.
+	 * The shared AnalyticsTracker instance, the same one getInstance returns.
 	 */
-	public static final AnalyticsTracker DEFAULTS = new AnalyticsTracker((byte) 0);
+	public static final AnalyticsTracker DEFAULTS = AnalyticsTracker.getInstance();
 }

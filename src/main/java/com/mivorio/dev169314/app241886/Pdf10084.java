@@ -84,8 +84,8 @@ public class Pdf10084 {
 			}		
 			// Logged after either branch, so it counts attempts, including ones that only showed
 			// the prompt.
-			AnalyticsHelper.logEvent("PDF", contentUri.toString());
-			AnalyticsHelper.logSection("PDF");
+			AnalyticsHelper.trackEvent("PDF", contentUri.toString());
+			AnalyticsHelper.trackPageViewLocal("PDF");
 		}
 	}	
 	

@@ -21,7 +21,7 @@ public class SlidingPanel extends LinearLayout {
 		super(context, attrs);
 
 		// Attributes are read once here, and the array must be recycled after the read.
-		TypedArray styles = context.obtainStyledAttributes(attrs, Styleables.SlidingPanel, 0, 0);
+		TypedArray styles = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
 		// First attribute of the styleable: the animation duration
 		this.duration = styles.getInt(0, 300);
 		styles.recycle();
