@@ -1,0 +1,17 @@
+package com.mivorio.dev169314.app241886;
+
+import android.content.DialogInterface;
+
+final class PdfPromptFifteenCancelListener implements android.content.DialogInterface.OnClickListener {
+    final Pdf9992 pdf;
+
+    PdfPromptFifteenCancelListener(Pdf9992 thisPdf) {
+        pdf = thisPdf;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Cancels the dialog only; the stored pdf reference is never read.
+        dialogInterface.cancel();
+    }
+}
