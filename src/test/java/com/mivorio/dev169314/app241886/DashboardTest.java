@@ -84,6 +84,7 @@ public class DashboardTest {
 	@Test
 	public void untickingAnalyticsInSettingsOptsOut() {
 		Intent settings = choose(startAccepted(), 49);
+		assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
 		SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
 		CheckBoxPreference enable = (CheckBoxPreference) activity.findPreference("ENABLE_ANALYTICS");
 		assertTrue(enable.isChecked());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
@@ -22,11 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 public class PDFAssetProviderTest {
 
 	@Test
-	public void theViewerReadsTheDocumentAndAMissingOneFails() throws Exception {
+	public void aViewerIsStartedOnTheDocumentAndReadsItWhileAMissingOneFails() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		InstalledApps.installViewer("org.example.viewer", "content");
-		new Pdf10014().runIntent(activity);
-		Uri uri = shadowOf(activity).getNextStartedActivity().getData();
+		new Pdf10003().runIntent(activity);
+		Intent view = shadowOf(activity).getNextStartedActivity();
+		Uri uri = view.getData();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(Uri.parse("content://com.mivorio.dev169314.app241886.provider.PDFAssetProvider/doc10003.pdf"), uri);
 		ContentResolver resolver = activity.getContentResolver();
 
 		String document;
@@ -36,7 +40,7 @@ public class PDFAssetProviderTest {
 			document = bytes.toString("ISO-8859-1");
 		}
 		assertTrue(document.startsWith("%PDF"));
-		assertTrue(document.contains("(Document 10014)"));
+		assertTrue(document.contains("(Document 10003)"));
 		assertEquals("application/pdf", resolver.getType(uri));
 
 		try {
