@@ -64,6 +64,18 @@ public class AnalyticsTest {
 	}
 
 	@Test
+	public void theAppLevelOptOutIsStoredAsAnalyticsDisabled() {
+		AnalyticsTracker tracker = AnalyticsTracker.getInstance();
+		tracker.setOptOut(true);
+		tracker.setOptOutListener(new TrackerOptOutListener(tracker));
+		assertFalse(AnalyticsHelper.isAnalyticsEnabled(app));
+
+		tracker.setOptOut(false);
+		tracker.setOptOutListener(new TrackerOptOutListener(tracker));
+		assertTrue(AnalyticsHelper.isAnalyticsEnabled(app));
+	}
+
+	@Test
 	public void theBannerAdIsNeverShownButItsOpportunityIsRecorded() {
 		assertFalse(AdLifecycleDispatcher.shouldShowBannerAd());
 		assertEquals("option=true event=Banner Ad Opportunity/com.mivorio.dev169314.app241886/None/null", hits().get(0));
