@@ -19,9 +19,9 @@ public class Pdf10104
 {
   private Intent getBasePDFIntent(Uri uri)
   {
-    Intent intent = new Intent("android.intent.action.VIEW");
+    Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.setType("application/pdf");
-    intent.addCategory("android.intent.category.DEFAULT");
+    intent.addCategory(Intent.CATEGORY_DEFAULT);
     intent.setData(uri);
     return intent;
   }
@@ -35,9 +35,9 @@ public class Pdf10104
     if (context != null) {
       Intent intent = getBasePDFIntent(uri);
       packMgmr = context.getPackageManager();
-      // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept the DEFAULT category count.
+      // With MATCH_DEFAULT_ONLY, only activities that accept the DEFAULT category count.
       // The result is true when at least one matches.
-      resInfo = packMgmr.queryIntentActivities(intent, 65536);
+      resInfo = packMgmr.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
       if ((resInfo != null) && (!resInfo.isEmpty()))
         result = true;
     }
@@ -67,7 +67,7 @@ public class Pdf10104
       }
       catch (ActivityNotFoundException ex)
       {
-        Toast toast = Toast.makeText(context, "Market not installed.", 0);
+        Toast toast = Toast.makeText(context, "Market not installed.", Toast.LENGTH_SHORT);
         toast.show();
       }
     }
