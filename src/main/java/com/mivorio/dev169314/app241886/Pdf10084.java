@@ -34,12 +34,12 @@ public class Pdf10084 {
 	 * Returns true when the query finds at least one default-category activity for the intent.
 	 * Returns false for a null context or no match.
 	 */
-	boolean isMoreThanOnePDFReaderInstalled(Context symContext, Uri contentUri) {
+	boolean isMoreThanOnePDFReaderInstalled(Context context, Uri contentUri) {
 		boolean retVal = false;
 		
-		if (symContext != null) {
+		if (context != null) {
 			Intent pdfIntent = getBasePDFIntent(contentUri);
-			PackageManager pm = symContext.getPackageManager();
+			PackageManager pm = context.getPackageManager();
 			// MATCH_DEFAULT_ONLY keeps the result to activities that startActivity could pick for
 			// an implicit intent.
 			List<ResolveInfo> lstResolveInfo = pm.queryIntentActivities(pdfIntent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -55,23 +55,23 @@ public class Pdf10084 {
 	/**
 	 * Does nothing when the context or the URI is null.
 	 */
-	void openUsingAdobe(Context symContext, Uri contentUri) {
-		if (symContext != null && contentUri != null) {
+	void openUsingAdobe(Context context, Uri contentUri) {
+		if (context != null && contentUri != null) {
 			Intent pdfIntent = getBasePDFIntent(contentUri);
 			// Pinning the package makes startActivity throw ActivityNotFoundException when that
 			// app is absent, which leads to the install prompt.
 			pdfIntent.setPackage("com.adobe.reader");
 			try {
-				symContext.startActivity(pdfIntent);
+				context.startActivity(pdfIntent);
 			} catch (ActivityNotFoundException e) {
 				try {
-					AlertDialog.Builder builder = new AlertDialog.Builder(symContext);
+					AlertDialog.Builder builder = new AlertDialog.Builder(context);
 					builder.setTitle("Adobe Reader");
 					builder.setMessage("This feature requires Adobe Reader.\n\nDo you want to install it now?");
 					// Back can dismiss the dialog without running either listener.
 					builder.setCancelable(true);
 					builder.setPositiveButton("Yes",
-							new PdfPromptFourStoreListener(this, symContext));
+							new PdfPromptFourStoreListener(this, context));
 					builder.setNegativeButton("No",
 							new PdfPromptFourCancelListener(this));
 					AlertDialog alert = builder.create();
@@ -79,7 +79,7 @@ public class Pdf10084 {
 						alert.show();
 					}
 				} catch (ActivityNotFoundException e1) {
-					Toast.makeText(symContext, "Market not installed.", Toast.LENGTH_SHORT).show();
+					Toast.makeText(context, "Market not installed.", Toast.LENGTH_SHORT).show();
 				}
 			}		
 			// Logged after either branch, so it counts attempts, including ones that only showed
@@ -89,28 +89,28 @@ public class Pdf10084 {
 		}
 	}	
 	
-	void openUsingGenericViewer(Context symContext, Uri contentUri) {
-		if (symContext != null && contentUri != null) {
+	void openUsingGenericViewer(Context context, Uri contentUri) {
+		if (context != null && contentUri != null) {
 			Intent pdfIntent = getBasePDFIntent(contentUri);
 			try {
-				symContext.startActivity(pdfIntent);
+				context.startActivity(pdfIntent);
 			} catch (ActivityNotFoundException e) {
-				openUsingAdobe(symContext, contentUri);
+				openUsingAdobe(context, contentUri);
 			}	
 		}
 	}
 	
-	public void runIntent(Context symContext) {
-		String pdfLocation = symContext.getApplicationContext().getResources().getString(R.string.Pdf10084_pdf);
+	public void runIntent(Context context) {
+		String pdfLocation = context.getApplicationContext().getResources().getString(R.string.Pdf10084_pdf);
 		// An empty string resource means no PDF is configured, and nothing happens. Otherwise its
 		// value becomes the path after the provider authority.
 		if (!"".equals(pdfLocation)) {
 			Uri contentUri =  Uri.parse("content://com.mivorio.dev169314.app241886.provider.PDFAssetProvider/" + pdfLocation);
 			
-			if (isMoreThanOnePDFReaderInstalled(symContext, contentUri)) {
-				openUsingGenericViewer(symContext, contentUri);
+			if (isMoreThanOnePDFReaderInstalled(context, contentUri)) {
+				openUsingGenericViewer(context, contentUri);
 			} else {
-				openUsingAdobe(symContext, contentUri);
+				openUsingAdobe(context, contentUri);
 			}
 		}
 	}	
