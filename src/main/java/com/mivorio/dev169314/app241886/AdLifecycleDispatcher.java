@@ -26,7 +26,6 @@ public final class AdLifecycleDispatcher {
 	 * shown.
 	 */
 	public static boolean shouldShowBannerAd() {
-		AdType type = AdType.NONE;
 		AnalyticsTracker.getInstance().trackEvent("Banner Ad Opportunity", "com.mivorio.dev169314.app241886", "None", null);
 		return false;
 	}
@@ -37,8 +36,6 @@ public final class AdLifecycleDispatcher {
 	}
 	
 	static void onActivityResumed(Activity activity) {
-		String message = "onActivityResumed: " + activity;
-
 		resumeHandler.onResume();
 		pauseHandler.inspectState();
 		stopHandler.logResumed();
@@ -46,8 +43,6 @@ public final class AdLifecycleDispatcher {
 	}
 
 	static void onBackPressed(Activity activity) {
-		String message = "onBackPressed: " + activity;
-
 		stopHandler.logBackPressed();
 		backPressHandler.onBackPressed();
 	}

@@ -31,7 +31,7 @@ public final class AnalyticsTracker {
             defaultTracker = analyticsInstance.a("UA-XXXXXXXX-X");
 
             defaultTracker.a(true);
-            (defaultTracker).b("3.2.3");
+            defaultTracker.b("3.2.3");
         }
         // Opt-out sync, dispatch period and crash reporting are set up only on the first initialisation
         if (newOpportunity && defaultTracker != null) {

@@ -31,9 +31,6 @@ public final class AppLifecycle {
 
 	static void logResumed()
 	{
-		// String concatenation prints "null" when thirdHandler is unset, so this line never
-		// throws.
-		String log = "onActivityResumed: " + thirdHandler;
 		if (thirdHandler != null) {
 			ActivityEventHandler handler = thirdHandler;
 		}
@@ -41,8 +38,6 @@ public final class AppLifecycle {
 
 	static void logBackPressed()
 	{
-		// The log text is built but never written, so output does not change.
-		String log = "onBackPressed: " + thirdHandler;
 		if (thirdHandler != null) {
 			ActivityEventHandler handler = thirdHandler;
 		}

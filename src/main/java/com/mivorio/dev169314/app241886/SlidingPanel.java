@@ -28,7 +28,5 @@ public class SlidingPanel extends LinearLayout {
 
 		// The fade animation is loaded once per panel and then reused.
 		fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
-		
-		String stateText = "SlidingPanel construct isOpen: " + isOpen;
 	}
 }
