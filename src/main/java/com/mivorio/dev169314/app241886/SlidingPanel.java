@@ -2,7 +2,10 @@ package com.mivorio.dev169314.app241886;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -28,5 +31,33 @@ public class SlidingPanel extends LinearLayout {
 
 		// The fade animation is loaded once per panel and then reused.
 		fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
+	}
+
+	static class SavedState extends View.BaseSavedState {
+		int savedValue;
+		public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+
+		/**
+		 * Fields are read in the same order writeToParcel writes them: superclass state first, then
+		 * savedValue.
+		 */
+		private SavedState(Parcel parcel) {
+			super(parcel);
+			savedValue = parcel.readInt();
+		}
+
+		@Override
+		public void writeToParcel(Parcel out, int flags) {
+			super.writeToParcel(out, flags);
+			out.writeInt(savedValue);
+		}
+
+		/**
+		 * The extra byte only gives the creator a separate constructor to call. The flag itself is
+		 * ignored.
+		 */
+		SavedState(Parcel parcel, byte flag) {
+			this(parcel);
+		}
 	}
 }

@@ -30,13 +30,13 @@ public class ViewsTest {
 		new View.BaseSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(in, 0);
 		in.writeInt(0);
 		in.setDataPosition(0);
-		SlidingPanel$SavedState state = (SlidingPanel$SavedState) SlidingPanel$SavedState.CREATOR.createFromParcel(in);
+		SlidingPanel.SavedState state = (SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(in);
 		state.savedValue = 42;
 
 		Parcel out = Parcel.obtain();
 		state.writeToParcel(out, 0);
 		out.setDataPosition(0);
-		SlidingPanel$SavedState copy = (SlidingPanel$SavedState) SlidingPanel$SavedState.CREATOR.createFromParcel(out);
+		SlidingPanel.SavedState copy = (SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(out);
 
 		assertEquals(42, copy.savedValue);
 	}
