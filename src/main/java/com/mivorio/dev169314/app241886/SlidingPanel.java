@@ -25,8 +25,7 @@ public class SlidingPanel extends LinearLayout {
 
 		// Attributes are read once here, and the array must be recycled after the read.
 		TypedArray styles = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
-		// First attribute of the styleable: the animation duration
-		this.duration = styles.getInt(0, 300);
+		this.duration = styles.getInt(R.styleable.SlidingPanel_animationDuration, 300);
 		styles.recycle();
 
 		// The fade animation is loaded once per panel and then reused.
